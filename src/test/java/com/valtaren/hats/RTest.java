@@ -22,4 +22,13 @@ public class RTest {
             assertNotNull(resources.getDrawable(id, null));
         }
     }
+
+    @Test
+    public void eachRawIdOpensItsResource() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals("com.valtaren.hats:raw/" + field.getName(), resources.getResourceName(id));
+            resources.openRawResource(id).close();
+        }
+    }
 }
